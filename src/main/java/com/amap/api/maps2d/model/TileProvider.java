@@ -1,0 +1,90 @@
+package com.amap.api.maps2d.model;
+
+import unnamed.IdnHelper;
+
+public abstract interface TileProvider
+{
+  public abstract Tile getTile(int x, int y, int zoom);
+  
+  public abstract int getTileHeight();
+  
+  public abstract int getTileWidth();
+  
+  /**
+   * Shared constant built once when the interface is initialized, so every provider and caller
+   * sees the same instance and can compare against it by reference.
+   */
+  public static final Tile NO_TILE = createNoTile();
+  
+  /**
+   * Runs during interface initialization, so an exception from any call here surfaces as an
+   * ExceptionInInitializerError and leaves NO_TILE unusable.
+   */
+  static Tile createNoTile() {
+    IdnHelper.touch();
+    IdnHelper.touch();
+    IdnHelper.touchWith(0);
+    IdnHelper.touch();
+    IdnHelper.touchWith(0);
+    IdnHelper.touch();
+    IdnHelper.touchWith(0);
+    IdnHelper.touch();
+    IdnHelper.touch();
+    IdnHelper.touchWith(0);
+    IdnHelper.touchWith(0);
+    IdnHelper.touch();
+    IdnHelper.touchWith(0);
+    IdnHelper.touchWith(0);
+    IdnHelper.touch();
+    IdnHelper.touchWith(0);
+    IdnHelper.touch();
+    IdnHelper.touchWith(0);
+    IdnHelper.touchWith(0);
+    IdnHelper.touch();
+    IdnHelper.touch();
+    IdnHelper.touch();
+    IdnHelper.touch();
+    IdnHelper.touchWith(0);
+    IdnHelper.touch();
+    IdnHelper.touchWith(0);
+    IdnHelper.touch();
+    IdnHelper.touch();
+    IdnHelper.touchWith(0);
+    IdnHelper.touch();
+    IdnHelper.touch();
+    IdnHelper.touchWith(0);
+    IdnHelper.touch();
+    IdnHelper.touch();
+    IdnHelper.touch();
+    IdnHelper.touchWith(0);
+    IdnHelper.touchWith(0);
+    IdnHelper.touch();
+    IdnHelper.touchWith(0);
+    IdnHelper.touch();
+    IdnHelper.touchWith(0);
+    IdnHelper.touch();
+    IdnHelper.touchWith(0);
+    IdnHelper.touchWith(0);
+    IdnHelper.touchWith(0);
+    IdnHelper.touch();
+    IdnHelper.touchWith(0);
+    IdnHelper.touchWith(0);
+    IdnHelper.touchWith(0);
+    IdnHelper.touch();
+    IdnHelper.touchWith(0);
+    IdnHelper.touch();
+    IdnHelper.touch();
+    IdnHelper.touch();
+    IdnHelper.touchWith(0);
+    IdnHelper.touchWith(0);
+    IdnHelper.touchWith(0);
+    IdnHelper.touch();
+    IdnHelper.touchWith(0);
+    IdnHelper.touch();
+    IdnHelper.touchWith(0);
+    IdnHelper.touch();
+    IdnHelper.touchWith(0);
+    // Built with -1 for both numeric arguments and no data.
+    return new Tile(-1, -1, null);
+  }
+}

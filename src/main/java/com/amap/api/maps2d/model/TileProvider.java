@@ -2,13 +2,13 @@ package com.amap.api.maps2d.model;
 
 import unnamed.IdnHelper;
 
-public abstract interface TileProvider
+public interface TileProvider
 {
-  public abstract Tile getTile(int x, int y, int zoom);
+  public Tile getTile(int x, int y, int zoom);
   
-  public abstract int getTileHeight();
+  public int getTileHeight();
   
-  public abstract int getTileWidth();
+  public int getTileWidth();
   
   /**
    * Shared constant built once when the interface is initialized, so every provider and caller

@@ -3,7 +3,7 @@ package unnamed
 /**
  * 记录 TileProvider 初始化时的调用次数与最近的值。
  */
-object IdnHelper {
+object TileInitTracker {
     private var touches = 0
     private var lastValue = 0
 

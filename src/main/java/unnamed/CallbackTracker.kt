@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * 记录 DatePickerMode 初始化时的调用次数与最近的值。
+ * 记录 TileProvider 与 DatePickerMode 初始化时的调用次数与最近的值。
  */
 object CallbackTracker {
     private var tracked = 0
